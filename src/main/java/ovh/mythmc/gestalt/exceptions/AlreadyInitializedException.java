@@ -1,0 +1,9 @@
+package ovh.mythmc.gestalt.exceptions;
+
+public class AlreadyInitializedException extends RuntimeException {
+
+    public AlreadyInitializedException(String message) {
+        super(message);
+    }
+
+}
