@@ -24,5 +24,4 @@ public final class GestaltSupplier {
         return gestalt;
     }
 
-        
 }

@@ -12,5 +12,4 @@ public class BukkitGestaltPlugin extends JavaPlugin {
         GestaltSupplier.set(new BukkitGestalt(this));
     }
 
-    
 }
